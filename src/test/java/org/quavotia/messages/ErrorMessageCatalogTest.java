@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import java.util.Locale;
 import org.junit.Test;
 
+/**
+ * Tests of the catalog's two jobs: lookup and localized message.
+ *
+ */
 public class ErrorMessageCatalogTest {
 
     @Test
